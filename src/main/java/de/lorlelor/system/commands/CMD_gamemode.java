@@ -1,0 +1,98 @@
+package de.lorlelor.system.commands;
+
+import de.lorlelor.system.main.Strings;
+
+import org.bukkit.GameMode;
+import org.bukkit.Sound;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class CMD_gamemode implements CommandExecutor {
+
+	/**
+	 * Shared prefix for every success message. The German mode name is appended to it.
+	 */
+	public static String game = Strings.prefix + "§6Dein Spielmodus ist nun §b";
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+
+		// For the command registered as "gamemode" this is always true. The number checks only
+		// matter for other names routed here.
+		if (command.getName().equalsIgnoreCase("gamemode") || args[0].equalsIgnoreCase("0")
+				|| args[0].equalsIgnoreCase("1") || args[0].equalsIgnoreCase("2") || args[0].equalsIgnoreCase("3")) {
+
+			Player p = (Player) sender;
+
+			// With no argument only the usage hint is sent, and nothing changes.
+			if (args.length == 0) {
+				p.sendMessage(Strings.prefix + "§cBitte benutze §b/gamemode <0/1/2/3>");
+			} else if (args[0].equalsIgnoreCase("0") || args[0].equalsIgnoreCase("survival")
+					|| args[0].equalsIgnoreCase("überleben")) {
+
+				if (p.hasPermission("system.gamemode.survival") || p.hasPermission("system.*")) {
+					p.setGameMode(GameMode.SURVIVAL);
+					p.sendMessage(game + "Überleben");
+				} else {
+					p.sendMessage(Strings.noPerm);
+					p.playSound(p.getLocation(), Sound.WITHER_DEATH, 1, 1);
+				}
+
+			} else if (args.length == 1) {
+
+				if (args[0].equalsIgnoreCase("1") || args[0].equalsIgnoreCase("creative")
+						|| args[0].equalsIgnoreCase("kreativ")) {
+
+					// Each mode has its own node, and system.* grants all of them. A denial also
+					// plays the wither sound to the sender only.
+					if (p.hasPermission("system.gamemode.creative") || p.hasPermission("system.*")) {
+						p.setGameMode(GameMode.CREATIVE);
+						p.sendMessage(game + "Kreativ");
+					} else {
+						p.sendMessage(Strings.noPerm);
+						p.playSound(p.getLocation(), Sound.WITHER_DEATH, 1, 1);
+					}
+
+				} else if (args[0].equalsIgnoreCase("2") || args[0].equalsIgnoreCase("abenteuer")
+						|| args[0].equalsIgnoreCase("adventure")) {
+
+					if (p.hasPermission("system.gamemode.adventure") || p.hasPermission("system.*")) {
+						p.setGameMode(GameMode.ADVENTURE);
+						p.sendMessage(game + "Abenteuer");
+					} else {
+						p.sendMessage(Strings.noPerm);
+						p.playSound(p.getLocation(), Sound.WITHER_DEATH, 1, 1);
+					}
+				}
+
+				else if (args.length == 1) {
+					if (args[0].equalsIgnoreCase("3") || args[0].equalsIgnoreCase("spectator")
+							|| args[0].equalsIgnoreCase("zuschauer")) {
+
+						// Spectator is granted through system.difficulty.hard or system.*, not
+						// through a gamemode node.
+						if (p.hasPermission("system.difficulty.hard") || p.hasPermission("system.*")) {
+							p.setGameMode(GameMode.SPECTATOR);
+							p.sendMessage(game + "Zuschauer");
+						} else {
+							p.sendMessage(Strings.noPerm);
+							p.playSound(p.getLocation(), Sound.WITHER_DEATH, 1, 1);
+						}
+
+					} else {
+						p.sendMessage(Strings.prefix + Strings.nutze + "/gamemode <0/1/2/3>");
+
+					}
+				}
+			} else {
+				// Reached when several arguments are given and the first is not a survival alias.
+				p.sendMessage(Strings.prefix + Strings.nutze + "/gamemode <0/1/2/3>");
+			}
+
+		}
+		return false;
+	}
+
+}
