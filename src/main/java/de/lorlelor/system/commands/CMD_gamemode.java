@@ -71,9 +71,7 @@ public class CMD_gamemode implements CommandExecutor {
 					if (args[0].equalsIgnoreCase("3") || args[0].equalsIgnoreCase("spectator")
 							|| args[0].equalsIgnoreCase("zuschauer")) {
 
-						// Spectator is granted through system.difficulty.hard or system.*, not
-						// through a gamemode node.
-						if (p.hasPermission("system.difficulty.hard") || p.hasPermission("system.*")) {
+						if (p.hasPermission("system.gamemode.spectator") || p.hasPermission("system.*")) {
 							p.setGameMode(GameMode.SPECTATOR);
 							p.sendMessage(game + "Zuschauer");
 						} else {

@@ -72,8 +72,6 @@ public class CMD_gm implements CommandExecutor {
 					if (args[0].equalsIgnoreCase("3") || args[0].equalsIgnoreCase("spectator")
 							|| args[0].equalsIgnoreCase("zuschauer")) {
 
-						// Unlike the gamemode command, spectator is gated on its own gamemode
-						// node.
 						if (p.hasPermission("system.gamemode.spectator") || p.hasPermission("system.*") || p.hasPermission("system.gamemode.*")) {
 							p.setGameMode(GameMode.SPECTATOR);
 							p.sendMessage(game + "Zuschauer");

@@ -27,7 +27,7 @@ public class CMD_heile implements CommandExecutor {
 						p.sendMessage("§aDu wurdest erfolgreich geheilt!");
 					}else {
 						// Any argument is refused. This command only heals the sender.
-						p.sendMessage(Strings.prefix + Strings.nutze + "§b/heile");
+						p.sendMessage(Strings.prefix + Strings.nutze + "§b/heilen");
 					}
 				}else {
 					p.sendMessage(Strings.noPerm);

@@ -25,7 +25,7 @@ public class PlayerCommandPreprocessListener implements Listener {
 				// player why.
 				p.playSound(p.getLocation(), Sound.WITHER_DEATH, 10, 1);
 			}
-		}else if(msg.equalsIgnoreCase("/rl") || msg.equalsIgnoreCase("/reload")){
+		}else if(msg.equalsIgnoreCase("/help")){
 			if(!p.hasPermission("system.help.see")){
 				e.setCancelled(true);
 				p.sendMessage(Strings.noPerm);

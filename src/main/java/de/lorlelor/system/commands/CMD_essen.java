@@ -1,0 +1,25 @@
+package de.lorlelor.system.commands;
+
+import de.lorlelor.system.main.Strings;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class CMD_essen implements CommandExecutor {
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		Player p = (Player) sender;
+
+		if(p.hasPermission("system.essen")) {
+			p.setFoodLevel(20);
+			p.sendMessage(Strings.prefix + "§6Du bist jetzt §bsatt");
+		}else {
+			p.sendMessage(Strings.noPerm);
+		}
+		return false;
+	}
+
+}

@@ -1,0 +1,7 @@
+// Bukkit 1.8 stand-in.
+package org.bukkit.event;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventHandler {}
