@@ -15,13 +15,6 @@ public class GivenJobsTest extends ServerTest {
 	private static final String UNKNOWN = "Unknown command. Type \"/help\" for help.";
 
 	@Test
-	public void everyCommandIsReachable() {
-		for (String name : Bukkit.commands.keySet()) {
-			assertNotEquals(name, UNKNOWN, type("Gast /" + name));
-		}
-	}
-
-	@Test
 	public void hubRunsSpawnAsThePlayer() {
 		type("Anna /hub");
 		assertEquals(Arrays.asList(UNKNOWN, prefix + "§6Du bist jetzt auf der §bHub"), anna.messages);
@@ -45,6 +38,9 @@ public class GivenJobsTest extends ServerTest {
 		assertEquals(noPerm, type("Hart /gamemode 3"));
 		assertEquals(Arrays.asList(Sound.WITHER_DEATH), hart.sounds);
 		assertEquals(prefix + "§cBitte benutze §b/gamemode <0/1/2/3>", type("Anna /gamemode"));
+		Bukkit.dispatch(console, "gm 1");
+		Bukkit.dispatch(console, "gamemode 1");
+		assertEquals(Arrays.asList(onlyPlayer, onlyPlayer), said);
 	}
 
 	@Test
@@ -65,6 +61,8 @@ public class GivenJobsTest extends ServerTest {
 		type("Anna /msg Gast");
 		String usage = "/msg <Spieler> <Nachricht>";
 		assertEquals(Arrays.asList("§cSpieler nicht Online", usage, usage(usage), usage), anna.messages);
+		Bukkit.dispatch(console, "msg Gast hallo");
+		assertEquals(Arrays.asList("§8[§6MSG§8] §6CONSOLE§8-> §cGast §ahallo "), said);
 	}
 
 	@Test

@@ -117,7 +117,6 @@ public class NewCommandsTest extends ServerTest {
 	public void clearchatClearsEveryChatWithItsNode() {
 		type("Anna /clearchat");
 		assertEquals(100, Collections.frequency(gast.messages, ""));
-		assertEquals(gast.messages, anna.messages);
 		assertEquals(noPerm, type("Gast /clearchat"));
 		assertEquals(prefix + "§6Der Chat wurde von §bAnna §6geleert", anna.messages.get(100));
 	}

@@ -2,15 +2,22 @@ package de.lorlelor.system;
 
 import static de.lorlelor.system.main.Strings.*;
 
-import java.util.List;
+import java.util.*;
 
 import org.bukkit.Bukkit;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.junit.Before;
 
 public abstract class ServerTest {
 
 	protected Player anna, gast, hart;
+	protected final List<String> said = new ArrayList<>();
+	protected final CommandSender console = new CommandSender() {
+		public String getName() { return "CONSOLE"; }
+		public void sendMessage(String message) { said.add(message); }
+		public boolean hasPermission(String name) { return true; }
+	};
 
 	@Before
 	public void start() throws Exception {
@@ -22,7 +29,7 @@ public abstract class ServerTest {
 		hart = Bukkit.getPlayer("Hart");
 	}
 
-	// Types "Name text" as that player and gives the last line the player has received.
+	// Types "Name text" and gives the last line that player has received.
 	protected static String type(String line) {
 		List<String> got = Bukkit.type(line).messages;
 		return got.isEmpty() ? "" : got.get(got.size() - 1);

@@ -4,7 +4,7 @@ package org.bukkit;
 import java.io.*;
 import java.util.*;
 
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.craftbukkit.v1_8_R3.entity.CraftPlayer;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.*;
@@ -63,7 +63,7 @@ public class Bukkit {
 		return p;
 	}
 
-	public static void dispatch(Player p, String line) {
+	public static void dispatch(CommandSender p, String line) {
 		String[] words = line.split(" ");
 		Command c = commands.get(words[0].toLowerCase());
 		if (c == null) p.sendMessage("Unknown command. Type \"/help\" for help.");

@@ -12,7 +12,7 @@ public class CMD_clearchat implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 
 		if(p.hasPermission("system.clearchat")) {
 			for(Player all : Bukkit.getOnlinePlayers()) {

@@ -24,6 +24,10 @@ public class CMD_gamemode implements CommandExecutor {
 		if (command.getName().equalsIgnoreCase("gamemode") || args[0].equalsIgnoreCase("0")
 				|| args[0].equalsIgnoreCase("1") || args[0].equalsIgnoreCase("2") || args[0].equalsIgnoreCase("3")) {
 
+			if (!(sender instanceof Player)) {
+				sender.sendMessage(Strings.onlyPlayer);
+				return false;
+			}
 			Player p = (Player) sender;
 
 			// With no argument only the usage hint is sent, and nothing changes.

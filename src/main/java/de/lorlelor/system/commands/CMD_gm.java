@@ -24,6 +24,10 @@ public class CMD_gm implements CommandExecutor {
 		if (command.getName().equalsIgnoreCase("gm") || args[0].equalsIgnoreCase("0")
 				|| args[0].equalsIgnoreCase("1") || args[0].equalsIgnoreCase("2") || args[0].equalsIgnoreCase("3")) {
 
+			if (!(sender instanceof Player)) {
+				sender.sendMessage(Strings.onlyPlayer);
+				return false;
+			}
 			Player p = (Player) sender;
 
 			if (args.length == 0) {

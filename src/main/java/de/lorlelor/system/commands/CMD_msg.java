@@ -12,7 +12,7 @@ public class CMD_msg implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 
 		if (p.hasPermission("system.msg")) {
 			if (args.length == 0 || args.length == 1) {
@@ -34,6 +34,7 @@ public class CMD_msg implements CommandExecutor {
 				p.sendMessage("§8[§6MSG§8] " + "§6" + p.getName() +  "§8-> §c" + target.getName() + " " + "§a" + message);
 				// The sender and the target receive the identical formatted line.
 				target.sendMessage("§8[§6MSG§8] " + "§6" + p.getName() +  "§8-> §c" + target.getName() + " " + "§a" + message);
+				return true;
 			}
 		} else {
 			p.sendMessage(Strings.noPerm);

@@ -12,7 +12,7 @@ public class CMD_report implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 
 		if(args.length < 2) {
 			p.sendMessage(Strings.prefix + Strings.nutze + "/report <Spieler> <Grund>");

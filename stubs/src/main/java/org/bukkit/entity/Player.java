@@ -43,6 +43,6 @@ public class Player implements CommandSender {
 	private void echo(String text) { if (Bukkit.console) System.out.println("[" + name + "] " + text); }
 	public String toString() {
 		return name + ": " + gameMode + ", health " + health + ", food " + food + ", level " + level + ", flying " + flying + ", at " + location
-				+ ", hand " + getItemInHand() + ", " + inventory + ", open " + open;
+				+ ", " + inventory + ", open " + open;
 	}
 }
