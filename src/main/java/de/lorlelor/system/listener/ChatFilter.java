@@ -24,7 +24,7 @@ public class ChatFilter implements Listener {
 		}
 		// Ratio is capitals over all characters, spaces and digits included. Example: "HELLO
 		// world" has 5 of 11, about 0.45, which is above 0.3 and gets blocked.
-		if (((float) uppercaseletters / (float) m.length()) > 0.3f) {
+		if ((uppercaseletters / m.length()) > 0.3f) {
 			e.setCancelled(true);
 			e.getPlayer().sendMessage(Strings.prefix + "§cBitte deaktiviere deine Feststelltaste!");
 		}
