@@ -12,17 +12,16 @@ public class CMD_clearchat implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		CommandSender p = sender;
 
-		if(p.hasPermission("system.clearchat")) {
+		if(sender.hasPermission("system.clearchat")) {
 			for(Player all : Bukkit.getOnlinePlayers()) {
 				for(int i = 0; i < 100; i++) {
 					all.sendMessage("");
 				}
-				all.sendMessage(Strings.prefix + "§6Der Chat wurde von §b" + p.getName() + " §6geleert");
+				all.sendMessage(Strings.prefix + "§6Der Chat wurde von §b" + sender.getName() + " §6geleert");
 			}
 		}else {
-			p.sendMessage(Strings.noPerm);
+			sender.sendMessage(Strings.noPerm);
 		}
 		return false;
 	}

@@ -12,11 +12,10 @@ public class CMD_msg implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		CommandSender p = sender;
 
-		if (p.hasPermission("system.msg")) {
+		if (sender.hasPermission("system.msg")) {
 			if (args.length == 0 || args.length == 1) {
-				p.sendMessage(Strings.prefix + Strings.nutze + "/msg <Spieler> <Nachricht>");
+				sender.sendMessage(Strings.prefix + Strings.nutze + "/msg <Spieler> <Nachricht>");
 			} else {
 				String message = "";
 				// Joins every word after the name, each followed by a space. For example,
@@ -28,16 +27,16 @@ public class CMD_msg implements CommandExecutor {
 				// command here.
 				Player target = Bukkit.getPlayer(args[0]);
 				if (target == null) {
-					p.sendMessage("§cSpieler nicht Online");
+					sender.sendMessage("§cSpieler nicht Online");
 					return false;
 				}
-				p.sendMessage("§8[§6MSG§8] " + "§6" + p.getName() +  "§8-> §c" + target.getName() + " " + "§a" + message);
+				sender.sendMessage("§8[§6MSG§8] " + "§6" + sender.getName() +  "§8-> §c" + target.getName() + " " + "§a" + message);
 				// The sender and the target receive the identical formatted line.
-				target.sendMessage("§8[§6MSG§8] " + "§6" + p.getName() +  "§8-> §c" + target.getName() + " " + "§a" + message);
+				target.sendMessage("§8[§6MSG§8] " + "§6" + sender.getName() +  "§8-> §c" + target.getName() + " " + "§a" + message);
 				return true;
 			}
 		} else {
-			p.sendMessage(Strings.noPerm);
+			sender.sendMessage(Strings.noPerm);
 		}
 		// Returning false makes Bukkit also show the usage from the plugin description.
 		return false;

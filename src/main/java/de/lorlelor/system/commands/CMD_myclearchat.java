@@ -10,11 +10,10 @@ public class CMD_myclearchat implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		CommandSender p = sender;
 		for(int i = 0; i < 100; i++) {
-			p.sendMessage("");
+			sender.sendMessage("");
 		}
-		p.sendMessage(Strings.prefix + "§6Dein Chat wurde §bgeleert");
+		sender.sendMessage(Strings.prefix + "§6Dein Chat wurde §bgeleert");
 		return false;
 	}
 

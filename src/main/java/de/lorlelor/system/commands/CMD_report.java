@@ -12,14 +12,13 @@ public class CMD_report implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		CommandSender p = sender;
 
 		if(args.length < 2) {
-			p.sendMessage(Strings.prefix + Strings.nutze + "/report <Spieler> <Grund>");
+			sender.sendMessage(Strings.prefix + Strings.nutze + "/report <Spieler> <Grund>");
 		}else {
 			Player target = Bukkit.getPlayer(args[0]);
 			if(target == null) {
-				p.sendMessage(Strings.prefix + Strings.playerNotOnline);
+				sender.sendMessage(Strings.prefix + Strings.playerNotOnline);
 				return false;
 			}
 			String grund = "";
@@ -28,10 +27,10 @@ public class CMD_report implements CommandExecutor {
 			}
 			for(Player all : Bukkit.getOnlinePlayers()) {
 				if(all.hasPermission("system.report.see")) {
-					all.sendMessage(Strings.prefix + "§b" + p.getName() + " §6hat §c" + target.getName() + " §6gemeldet: §b" + grund);
+					all.sendMessage(Strings.prefix + "§b" + sender.getName() + " §6hat §c" + target.getName() + " §6gemeldet: §b" + grund);
 				}
 			}
-			p.sendMessage(Strings.prefix + "§6Dein Report wurde §bgesendet");
+			sender.sendMessage(Strings.prefix + "§6Dein Report wurde §bgesendet");
 		}
 		return false;
 	}
